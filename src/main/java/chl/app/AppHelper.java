@@ -6,6 +6,8 @@ import chl.core.io.ChlContent;
 import chl.translator.service.TranslatorService;
 import chl.translator.service.TranslatorServiceBase;
 
+import java.io.IOException;
+
 public class AppHelper {
 
  public static Application setUpApp(AppPass pass) {
@@ -14,6 +16,14 @@ public class AppHelper {
   TranslatorService translator = new TranslatorServiceBase(pass.getTranslatePattern());
   Application app = new Application(null, output, convertor, translator);
   return app;
+ }
+
+ public static void main(final String[] args) throws IOException {
+  Application app = setUpApp(new AppPass(args[0]));
+  app.setInput(new ChlContent(new String(System.in.readAllBytes())));
+  app.process();
+  app.postProcess();
+  app.getActions().forEach(System.out::println);
  }
 
 }
