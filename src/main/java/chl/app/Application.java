@@ -63,7 +63,7 @@ public class Application {
 
  public void process() {
   this.output = convertor.process(input);
-  this.actions = translator.translate((FlatDoc) (Object) this.output);
+  this.actions = translator.translate((FlatDoc) this.output);
  }
 
  public void postProcess() {
