@@ -14,8 +14,7 @@ public class AppHelper {
   ChlContent output = new ChlContent("");
   ConvertorService convertor = new ConvertorServiceBase();
   TranslatorService translator = new TranslatorServiceBase(pass.getTranslatePattern());
-  Application app = new Application(null, output, convertor, translator);
-  return app;
+  return new Application(null, output, convertor, translator);
  }
 
  public static void main(final String[] args) throws IOException {
